@@ -1,0 +1,31 @@
+package com.quavirex.paradiseh;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import org.junit.Test;
+
+public class AppTest {
+    @Test
+    public void everyFieldOfRIsALinkedResourceAtItsNumber() throws Exception {
+        List<String> symbols = Files.readAllLines(Paths.get("target/R.txt"));
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                String line = String.format("int %s %s 0x%08x",
+                        type.getSimpleName(), field.getName(), field.getInt(null));
+                assertTrue(line, symbols.contains(line));
+            }
+        }
+    }
+
+    @Test
+    public void linkedPackageCarriesBuildConfig() throws Exception {
+        String first = Files.readAllLines(Paths.get("target/badging.txt")).get(0);
+        String expected = "package: name='" + BuildConfig.APPLICATION_ID + "' versionCode='"
+                + BuildConfig.VERSION_CODE + "' versionName='" + BuildConfig.VERSION_NAME + "'";
+        assertTrue(first, first.startsWith(expected));
+    }
+}
